@@ -28,6 +28,16 @@ public class Keymapper {
         PENDING.clear();
     }
 
+    public static void onRegisterKeyMappings(net.minecraftforge.client.event.RegisterKeyMappingsEvent event) {
+        PENDING.forEach(event::register);
+        PENDING.clear();
+    }
+
+    public static void onRegisterKeyMappings(net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent event) {
+        PENDING.forEach(event::register);
+        PENDING.clear();
+    }
+
     /// Builds a key mapping category id in the default namespace.
     public static class_2960 getCategoryId(String id) {
         return Id.withDefaultNamespace(id);
