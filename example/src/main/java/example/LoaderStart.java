@@ -8,11 +8,11 @@ import io.github.velrovik.simpleConfigLib.platform.Forge;
 import io.github.velrovik.simpleConfigLib.platform.NeoForge;
 import io.github.velrovik.simpleConfigLib.util.Keymapper;
 import io.github.velrovik.simpleConfigLib.util.component.HoverEventBuilder;
+import io.github.velrovik.simpleConfigLib.util.widget.ScaledItemPIPRenderer;
 import io.github.velrovik.simpleConfigLib.util.widget.ScaledItemRenderState;
 
 import net.fabricmc.fabric.api.client.rendering.v1.PictureInPictureRendererRegistry;
 import net.minecraft.class_10444;
-import net.minecraft.class_11239;
 import net.minecraft.class_11241;
 import net.minecraft.class_11246;
 import net.minecraft.class_1299;
@@ -30,9 +30,8 @@ public class LoaderStart {
             System.out.println("Fabric key: " + k.name() + " " + k.keyCode() + " " + k.category().comp_4879());
         }
 
-        @SuppressWarnings("unchecked")
-        class_11239<ScaledItemRenderState> renderer = (class_11239<ScaledItemRenderState>) PictureInPictureRendererRegistry
-                .FACTORIES.get(0).apply(class_310.method_1551().method_22940().method_23000());
+        ScaledItemPIPRenderer renderer = (ScaledItemPIPRenderer) PictureInPictureRendererRegistry.FACTORIES.get(0)
+                .apply(class_310.method_1551().method_22940().method_23000());
         class_10444 item = new class_10444();
         item.usesBlockLight = true;
         class_11246 guiState = new class_11246();

@@ -1,4 +1,4 @@
 // Stand-in for Blaze3D's texture filter modes.
 package com.mojang.blaze3d.textures;
 
-public enum FilterMode { NEAREST, LINEAR }
+public enum FilterMode { LINEAR }

@@ -10,7 +10,7 @@ import net.minecraft.class_11256;
 import net.minecraft.class_4597;
 
 public class RegisterPictureInPictureRenderersEvent {
-    public final Map<Class<?>, Function<class_4597.class_4598, ? extends class_11239<?>>> factories = new LinkedHashMap<>();
+    public final Map<Class<?>, Function<class_4597.class_4598, ?>> factories = new LinkedHashMap<>();
 
     public <T extends class_11256> void register(Class<T> stateClass, Function<class_4597.class_4598, class_11239<T>> factory) {
         factories.put(stateClass, factory);

@@ -4,11 +4,10 @@ package net.fabricmc.fabric.api.client.keybinding.v1;
 import net.minecraft.class_304;
 
 public class KeyBindingHelper {
-    public static class_304 registerKeyBinding(class_304 keyMapping) {
+    public static void registerKeyBinding(class_304 keyMapping) {
         if (class_304.ALL.contains(keyMapping)) {
             throw new IllegalArgumentException("Key mapping already registered: " + keyMapping.name());
         }
         class_304.ALL.add(keyMapping);
-        return keyMapping;
     }
 }
