@@ -53,9 +53,9 @@ class ScaledItemPIPRendererTest {
     }
 
     @Test
-    void alphaChannelIsClamped() {
-        assertEquals(255, drawFrame(new class_10444(), 1.2f).blits.get(0).color() >>> 24);
-        assertEquals(0, drawFrame(new class_10444(), -0.5f).blits.get(0).color() >>> 24);
+    void colourIsClamped() {
+        assertEquals(-1, drawFrame(new class_10444(), 1.2f).blits.get(0).color());
+        assertEquals(0, drawFrame(new class_10444(), -0.5f).blits.get(0).color());
     }
 
     @Test

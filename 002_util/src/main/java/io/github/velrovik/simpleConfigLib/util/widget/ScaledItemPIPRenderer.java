@@ -66,11 +66,11 @@ extends class_11239<ScaledItemRenderState>{
         float alphaF = guiItemRenderState.alpha();
         // Alpha is clamped to 0..255; e.g. 0.5 gives 127, and 1.2 would give 255.
         int alpha = Math.min(255, Math.max(0, (int) (alphaF * 255.0f)));
-        // Brightness is not clamped and scales with alpha, so a half-transparent item is also
+        // Brightness is clamped like alpha and scales with it, so a half-transparent item is also
         // darkened to grey 127.
-        int brightness = (int) (255 * alphaF);
+        int brightness = Math.min(255, Math.max(0, (int) (255 * alphaF)));
         // Alpha and all three colour channels share one value: an alpha of 0.5 gives 127 in each,
-        // so the item also darkens as it fades. Only the alpha channel is clamped to 0..255.
+        // so the item also darkens as it fades.
         int color = class_9848.method_61324(alpha, brightness, brightness, brightness);
 
         // The left and top edges are truncated and the right and bottom edges rounded up, so
