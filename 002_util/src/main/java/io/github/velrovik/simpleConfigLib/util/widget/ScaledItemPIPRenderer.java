@@ -68,7 +68,7 @@ extends class_11239<ScaledItemRenderState>{
         int alpha = Math.min(255, Math.max(0, (int) (alphaF * 255.0f)));
         // Brightness is clamped like alpha and scales with it, so a half-transparent item is also
         // darkened to grey 127.
-        int brightness = Math.min(255, Math.max(0, (int) (255 * alphaF)));
+        int brightness = alpha;
         // Alpha and all three colour channels share one value: an alpha of 0.5 gives 127 in each,
         // so the item also darkens as it fades.
         int color = class_9848.method_61324(alpha, brightness, brightness, brightness);
