@@ -54,7 +54,7 @@ extends class_11239<ScaledItemRenderState>{
     }
 
     @Override
-    protected void method_72114(ScaledItemRenderState guiItemRenderState, class_11246 trigs) {
+    protected void method_72114(ScaledItemRenderState guiItemRenderState, class_11246 guiState) {
         GpuTextureView view = this.field_60572;
 
         // No texture view yet means nothing has been rendered to sample, so no quad is emitted.
@@ -75,7 +75,7 @@ extends class_11239<ScaledItemRenderState>{
 
         // The left and top edges are truncated and the right and bottom edges rounded up, so
         // 10.4..20.2 becomes 10..21 and covers partial pixels.
-        trigs.method_71996(new class_11241(class_10799.field_59968,
+        guiState.method_71996(new class_11241(class_10799.field_59968,
                 class_11231.method_70900(view, RenderSystem.getSamplerCache().method_75294(FilterMode.LINEAR)),
                 guiItemRenderState.method_72127(),
                 (int) guiItemRenderState.renderX0(), (int) guiItemRenderState.renderY0(),
