@@ -17,7 +17,6 @@ import net.minecraft.class_310;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_4608;
-import net.minecraft.class_8030;
 import net.minecraft.class_9848;
 
 public class ScaledItemPIPRenderer
@@ -81,7 +80,7 @@ extends class_11239<ScaledItemRenderState>{
                 (int) guiItemRenderState.renderX0(), (int) guiItemRenderState.renderY0(),
                 (int) Math.ceil(guiItemRenderState.renderX1()), (int) Math.ceil(guiItemRenderState.renderY1()),
                 0, 1, 1, 0, color,
-                guiItemRenderState.comp_4128(), (class_8030) null));
+                guiItemRenderState.comp_4128(), null));
     }
 
     @Override
